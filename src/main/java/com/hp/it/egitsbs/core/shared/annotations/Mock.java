@@ -1,0 +1,16 @@
+package com.hp.it.egitsbs.core.shared.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Indicates that any stubs for this interface will include default return
+ * values for non implemented methods
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE })
+public @interface Mock {
+
+}

@@ -1,0 +1,20 @@
+package com.hp.it.egitsbs.core.shared.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The display name for a parameter (if different than the code name). Defaults
+ * to "".
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.PARAMETER })
+public @interface ParameterName {
+
+    // Annotation values cannot be null, so an empty string stands for keeping the parameter's code
+    // name.
+    String value() default "";
+
+}
