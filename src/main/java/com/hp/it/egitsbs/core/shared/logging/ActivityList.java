@@ -1,7 +1,7 @@
 package com.hp.it.egitsbs.core.shared.logging;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,10 +13,10 @@ import java.util.Map;
 public class ActivityList {
 
 	/**
-	 * Keyed by activity ID, so at most one activity is kept per ID, and iteration order is
-	 * unspecified.
+	 * Keyed by activity ID, so at most one activity is kept per ID, and iterated in the order
+	 * the IDs were added.
 	 */
-	private Map<Object, AbstractActivity> activities = new HashMap<Object, AbstractActivity>();
+	private Map<Object, AbstractActivity> activities = new LinkedHashMap<Object, AbstractActivity>();
 
 	/**
 	 * <pre>
@@ -64,7 +64,7 @@ public class ActivityList {
 	 */
 	public final List<AbstractActivity> getActivities() {
 		// Returns a new list each call, so changing it never changes the stored activities. Order
-		// follows the map.
+		// is the order in which the activities were added.
 		return new ArrayList<AbstractActivity>(activities.values());
 	}
 
@@ -100,8 +100,8 @@ public class ActivityList {
 	 *            The new Activity to add.
 	 */
 	public final void addActivity(AbstractActivity newActivity) {
-		// A null activity throws NullPointerException here. HashMap accepts a null ID as a single
-		// key, and a later entry with the same ID replaces the earlier one.
+		// A null activity throws NullPointerException here. The map accepts a null ID as a single
+		// key, and a later entry with the same ID replaces the earlier one in its place.
 		activities.put(newActivity.getActivityID(), newActivity);
 	}
 
@@ -116,7 +116,8 @@ public class ActivityList {
 	 *            The new Activity to add.
 	 */
 	public final void addExclusiveActivity(AbstractActivity newActivity) {
-		// getActivityID is called twice, so it must return equal keys on both calls.
+		// getActivityID is called twice, so it must return equal keys on both calls. Removing
+		// first moves the new activity to the end of the order.
 		this.removeActivity(newActivity.getActivityID());
 		activities.put(newActivity.getActivityID(), newActivity);
 	}
