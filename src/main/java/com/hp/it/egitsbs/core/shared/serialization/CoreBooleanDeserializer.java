@@ -11,12 +11,11 @@ public class CoreBooleanDeserializer extends JsonDeserializer<Boolean> {
     @Override
     public final Boolean deserialize(JsonParser jsonParser,
             DeserializationContext context) throws IOException {
-        String className = jsonParser.getText();
+        String text = jsonParser.getText();
         // Keeps the text between the first comma and the final character. For example,
         // ["java.lang.Boolean",true] yields true, and any other text yields false.
-        className = className.substring(className.indexOf(',') + 1,
-                className.length() - 1);
-        Boolean entity = Boolean.valueOf(className);
-        return entity;
+        text = text.substring(text.indexOf(',') + 1,
+                text.length() - 1);
+        return Boolean.valueOf(text);
     }
 }

@@ -15,7 +15,6 @@ public class CoreDateDeserializer extends JsonDeserializer<Date> {
 		// The reverse of CoreDateSerializer: epoch milliseconds as a JSON string, for example
 		// "86400000", or as a number. Non-numeric text throws NumberFormatException.
 		String millis = jsonParser.getText();
-		Date entity = new Date(Long.parseLong(millis));
-		return entity;
+		return new Date(Long.parseLong(millis));
 	}
 }

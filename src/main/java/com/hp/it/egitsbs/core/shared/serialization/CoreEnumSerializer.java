@@ -13,8 +13,7 @@ public class CoreEnumSerializer extends JsonSerializer<Enum> {
             SerializerProvider provider) throws IOException {
         // Uses name(), not toString(), so an overridden toString never alters the written value.
         // Renaming a constant does alter it.
-        String result = data.name();
-        generator.writeString(result);
+        generator.writeString(data.name());
     }
 
     @Override

@@ -11,12 +11,11 @@ public class CoreIntegerDeserializer extends JsonDeserializer<Integer> {
     @Override
     public final Integer deserialize(JsonParser jsonParser,
             DeserializationContext context) throws IOException {
-        String className = jsonParser.getText();
+        String text = jsonParser.getText();
         // Drops everything up to the first comma and the final character. For example,
         // ["java.lang.Integer",42] yields 42. Non-numeric text throws NumberFormatException.
-        className = className.substring(className.indexOf(',') + 1,
-                className.length() - 1);
-        Integer entity = Integer.valueOf(className);
-        return entity;
+        text = text.substring(text.indexOf(',') + 1,
+                text.length() - 1);
+        return Integer.valueOf(text);
     }
 }

@@ -11,12 +11,11 @@ public class CoreLongDeserializer extends JsonDeserializer<Long> {
     @Override
     public final Long deserialize(JsonParser jsonParser,
             DeserializationContext context) throws IOException {
-        String className = jsonParser.getText();
+        String text = jsonParser.getText();
         // Drops everything up to the first comma and the final character. For example,
         // ["java.lang.Long",7] yields 7. Non-numeric text throws NumberFormatException.
-        className = className.substring(className.indexOf(',') + 1,
-                className.length() - 1);
-        Long entity = Long.valueOf(className);
-        return entity;
+        text = text.substring(text.indexOf(',') + 1,
+                text.length() - 1);
+        return Long.valueOf(text);
     }
 }
