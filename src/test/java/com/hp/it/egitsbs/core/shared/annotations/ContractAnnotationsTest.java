@@ -12,7 +12,7 @@ import com.hp.it.egitsbs.core.shared.enums.GenerationType;
 import com.hp.it.egitsbs.core.shared.enums.MessageProtocol;
 
 /**
- * Job 1: a generator reads a service interface's contract back at run time.
+ * A generator reads a service interface's contract back at run time.
  */
 public class ContractAnnotationsTest {
 

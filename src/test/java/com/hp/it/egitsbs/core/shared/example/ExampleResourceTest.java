@@ -14,7 +14,7 @@ import org.junit.Test;
 import com.hp.it.egitsbs.core.shared.serialization.ObjectMapperProvider;
 
 /**
- * Job 5: ObjectMapperProvider registered in a RESTEasy deployment.
+ * ObjectMapperProvider registered in a RESTEasy deployment.
  */
 public class ExampleResourceTest {
 

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 3: the activity log of caller-made activities.
+ * The activity log of caller-made activities.
  */
 public class ActivityListTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import com.hp.it.egitsbs.core.shared.enums.MessageProtocol;
 
 /**
- * Job 4: the SBS JSON mapping.
+ * The SBS JSON mapping.
  */
 public class ObjectMapperProviderTest {
 

@@ -8,7 +8,7 @@ import org.codehaus.jackson.map.type.TypeFactory;
 import org.junit.Test;
 
 /**
- * Job 7: class names as type ids.
+ * Class names as type ids.
  */
 public class SBSClassNameIdResolverTest {
 

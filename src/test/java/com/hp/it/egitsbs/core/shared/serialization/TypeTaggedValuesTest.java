@@ -8,7 +8,7 @@ import org.codehaus.jackson.map.annotate.JsonSerialize;
 import org.junit.Test;
 
 /**
- * Job 6: Boolean, Integer and Long values written with their type's name.
+ * Boolean, Integer and Long values written with their type's name.
  */
 public class TypeTaggedValuesTest {
 
